@@ -1,0 +1,4 @@
+package net.minecraft.core;
+
+// Host stand-in.
+public enum Direction {}

@@ -1,0 +1,4 @@
+package net.minecraft.network.chat;
+
+// Host stand-in.
+public interface Component {}

@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+// Host stand-in.
+public record ResourceLocation(String location) {}

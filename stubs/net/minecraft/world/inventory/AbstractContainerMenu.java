@@ -1,0 +1,14 @@
+package net.minecraft.world.inventory;
+
+// Host stand-in.
+public abstract class AbstractContainerMenu {
+    private final MenuType<?> menuType;
+    public final int f_38840_;
+
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+        this.menuType = menuType;
+        f_38840_ = containerId;
+    }
+
+    public MenuType<?> m_6772_() { return menuType; }
+}

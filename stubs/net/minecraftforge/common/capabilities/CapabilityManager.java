@@ -1,0 +1,6 @@
+package net.minecraftforge.common.capabilities;
+
+// Host stand-in.
+public class CapabilityManager {
+    public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }
+}

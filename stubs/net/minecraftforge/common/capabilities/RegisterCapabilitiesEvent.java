@@ -1,0 +1,6 @@
+package net.minecraftforge.common.capabilities;
+
+// Host stand-in.
+public class RegisterCapabilitiesEvent {
+    public <T> void register(Class<T> type) {}
+}

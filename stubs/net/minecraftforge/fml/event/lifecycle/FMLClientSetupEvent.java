@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Host stand-in.
+public class FMLClientSetupEvent {
+    public void enqueueWork(Runnable work) { work.run(); }
+}

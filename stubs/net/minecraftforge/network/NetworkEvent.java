@@ -1,0 +1,10 @@
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+// Host stand-in.
+public class NetworkEvent {
+    public record Context(ServerPlayer getSender) {
+        public void enqueueWork(Runnable work) { work.run(); }
+    }
+}

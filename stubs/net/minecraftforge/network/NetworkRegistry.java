@@ -1,0 +1,13 @@
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+// Host stand-in.
+public class NetworkRegistry {
+    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+        return new SimpleChannel();
+    }
+}

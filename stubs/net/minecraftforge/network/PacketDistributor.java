@@ -1,0 +1,14 @@
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.server.level.*;
+
+// Host stand-in.
+public class PacketDistributor<T> {
+    public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+    public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+
+    public static class PacketTarget {}
+}
