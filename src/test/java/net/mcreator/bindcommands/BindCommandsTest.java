@@ -58,13 +58,13 @@ class BindCommandsTest extends Example {
         main(null);
         assertNull(mc.f_91080_);
         assertEquals(List.of(HELLO, TITLE, "", ""), binds(mc.serverPlayer));
-        assertEquals(binds(mc.serverPlayer), binds(mc.f_91074_));
-        // SaveProcedure: a null entity or map changes nothing; a missing box clears its bind.
+        // A null entity or map changes nothing; a missing box clears its bind; the server syncs the client.
         SaveProcedure.execute(null, BindingMenu.guistate);
         SaveProcedure.execute(mc.serverPlayer, null);
         BindingMenu.guistate.remove("text:Bind1");
         SaveProcedure.execute(mc.serverPlayer, BindingMenu.guistate);
         assertEquals(List.of("", TITLE, "", ""), binds(mc.serverPlayer));
+        assertEquals(binds(mc.serverPlayer), binds(mc.f_91074_));
     }
 
     @Test
