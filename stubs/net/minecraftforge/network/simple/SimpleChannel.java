@@ -13,7 +13,6 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
     private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         messages.put(type, (message, sender) -> {
             FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

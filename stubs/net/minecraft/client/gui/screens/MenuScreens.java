@@ -15,7 +15,6 @@ public class MenuScreens {
 
     public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m_96201_(MenuType<?> type, Minecraft mc, int windowId, Component title, FriendlyByteBuf data) {
         mc.f_91074_.f_36096_ = type.create(windowId, mc.f_91074_.m_150109_(), data);
         mc.m_91152_(((ScreenConstructor) SCREENS.get(type)).m_96214_(mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), title));
