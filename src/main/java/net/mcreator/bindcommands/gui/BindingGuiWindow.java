@@ -75,7 +75,7 @@ public class BindingGuiWindow extends ContainerScreen<BindingGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 closes the screen before any text field can take it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -84,14 +84,14 @@ public class BindingGuiWindow extends ContainerScreen<BindingGui.GuiContainerMod
 		// A key goes to the first focused field and is never passed to super, so parent key
 		// handling does not fire while typing.
 		if (Bind1.func_230999_j_())
-			return Bind1.func_231046_a_(key, b, c);
+			return Bind1.func_231046_a_(key, scanCode, modifiers);
 		if (Bind2.func_230999_j_())
-			return Bind2.func_231046_a_(key, b, c);
+			return Bind2.func_231046_a_(key, scanCode, modifiers);
 		if (Bind3.func_230999_j_())
-			return Bind3.func_231046_a_(key, b, c);
+			return Bind3.func_231046_a_(key, scanCode, modifiers);
 		if (Bind4.func_230999_j_())
-			return Bind4.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Bind4.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class BindingScreen extends AbstractContainerScreen<BindingMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is handled before any edit box sees it, so no box ever receives that key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
@@ -84,18 +84,18 @@ public class BindingScreen extends AbstractContainerScreen<BindingMenu> {
         // Only the first box reporting m_93696_ gets the key. Its result is returned directly, so
         // super never sees that key.
         if (Bind1.m_93696_()) {
-            return Bind1.m_7933_(key, b, c);
+            return Bind1.m_7933_(key, scanCode, modifiers);
         }
         if (Bind2.m_93696_()) {
-            return Bind2.m_7933_(key, b, c);
+            return Bind2.m_7933_(key, scanCode, modifiers);
         }
         if (Bind3.m_93696_()) {
-            return Bind3.m_7933_(key, b, c);
+            return Bind3.m_7933_(key, scanCode, modifiers);
         }
         if (Bind4.m_93696_()) {
-            return Bind4.m_7933_(key, b, c);
+            return Bind4.m_7933_(key, scanCode, modifiers);
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
