@@ -15,9 +15,8 @@ public class SaveProcedure {
     public static void execute(Entity entity, HashMap guistate) {
         if (entity == null || guistate == null)
             return;
-        String text = "";
         // The value under this key must be an EditBox, otherwise the cast throws.
-        text = (guistate.containsKey("text:Bind1") ? ((EditBox) guistate.get("text:Bind1")).m_94155_() : "");
+        String text = (guistate.containsKey("text:Bind1") ? ((EditBox) guistate.get("text:Bind1")).m_94155_() : "");
         {
             // Copied because text is reassigned, and the lambda needs an effectively final value.
             String _setval = text;
