@@ -68,9 +68,9 @@ public class BindingGuiWindow extends ContainerScreen<BindingGui.GuiContainerMod
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel; for a 427-wide screen, (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int leftPos = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int topPos = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, leftPos, topPos, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
